@@ -179,7 +179,16 @@ public class AnimationSignallingRecord extends SpecificRecordBase implements Spe
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(org.melvavik.impl.animation.messaging.AnimationSignallingRecord.Builder other) {
+      // super copies the other builder's set flags; the values are deep-copied here.
       super(other);
+      this.sourceId = (java.lang.String) data().deepCopy(fields()[0].schema(), other.sourceId);
+      this.timestampMillisecUTC = (java.lang.Long) data().deepCopy(fields()[1].schema(), other.timestampMillisecUTC);
+      this.eventType = (java.lang.String) data().deepCopy(fields()[2].schema(), other.eventType);
+      this.animationName = (java.lang.String) data().deepCopy(fields()[3].schema(), other.animationName);
+      this.animationVersion = (java.lang.String) data().deepCopy(fields()[4].schema(), other.animationVersion);
+      this.animationHash = (java.lang.Integer) data().deepCopy(fields()[5].schema(), other.animationHash);
+      this.animationLength = (java.lang.Long) data().deepCopy(fields()[6].schema(), other.animationLength);
+      this.animationProperties = (java.util.List) data().deepCopy(fields()[7].schema(), other.animationProperties);
     }
     
     /** Creates a Builder by copying an existing AnimationSignallingRecord instance */

@@ -131,7 +131,13 @@ public class PlayRequestRecord extends SpecificRecordBase implements SpecificRec
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(org.melvavik.impl.animation.messaging.PlayRequestRecord.Builder other) {
+      // super copies the other builder's set flags; the values are deep-copied here.
       super(other);
+      this.sourceId = (java.lang.String) data().deepCopy(fields()[0].schema(), other.sourceId);
+      this.destinationId = (java.lang.String) data().deepCopy(fields()[1].schema(), other.destinationId);
+      this.currentTimeMillisec = (java.lang.Long) data().deepCopy(fields()[2].schema(), other.currentTimeMillisec);
+      this.animationName = (java.lang.String) data().deepCopy(fields()[3].schema(), other.animationName);
+      this.animationVersionNumber = (java.lang.String) data().deepCopy(fields()[4].schema(), other.animationVersionNumber);
     }
     
     /** Creates a Builder by copying an existing PlayRequestRecord instance */
